@@ -1,0 +1,11 @@
+package com.lorbelix.android.sdk;
+
+public final class R {
+    private R() {}
+
+    public static final class string {
+        public static final int app_name = 2131689556;
+
+        private string() {}
+    }
+}
