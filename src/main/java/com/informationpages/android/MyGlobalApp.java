@@ -28,7 +28,7 @@ public class MyGlobalApp extends Application {
     {
         super.onCreate();
 
-        GLOBAL_BAKEDIN_IMAGES           =       new HashMap<String, Integer>();
+        GLOBAL_BAKEDIN_IMAGES           =       new HashMap<>();
         mShowHomeButtonInListView       =       true;
     }
 }

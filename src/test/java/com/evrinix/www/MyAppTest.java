@@ -23,12 +23,12 @@ public class MyAppTest {
 
         assertEquals(12, app.mCategories.length);
         assertEquals(24, app.mCategoryImageIcons.length);
-        for (int i = 0; i < 24; i += 2)
+        for (int i = 0; i < app.mCategoryImageIcons.length; i += 2)
             assertEquals(res.getResourceEntryName(app.mCategoryImageIcons[i + 1]) + "_white", res.getResourceEntryName(app.mCategoryImageIcons[i]));
 
         assertEquals(14, app.mDrawerItems.length);
         assertEquals(14, app.mDrawerImageIcons.length);
-        for (int i = 0; i < 14; i++)
+        for (int i = 0; i < app.mDrawerItems.length; i++)
             if (app.mDrawerItems[i].isEmpty()) assertEquals(0, (int) app.mDrawerImageIcons[i]);
 
         assertEquals(0, app.mDefaultSortOptionIndex);
